@@ -1,0 +1,5 @@
+package com.privovio;
+
+public class Obsidian {
+	
+}
