@@ -1,0 +1,6 @@
+// Stand-in for the game's animal.
+package unnamed;
+
+public class EntityAnimal extends EntityLiving
+{
+}

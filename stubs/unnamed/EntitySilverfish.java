@@ -1,0 +1,6 @@
+// Stand-in for the game's silverfish.
+package unnamed;
+
+public class EntitySilverfish extends EntityMob
+{
+}
