@@ -33,6 +33,7 @@ public class ObsidianHandler {
 	}
 	public static void update(Minecraft mc){
 		ohh = new ObsidianHackHandler();
+		ObsidianHackHandler.CheckUpdate();
 	}
 	
 }
