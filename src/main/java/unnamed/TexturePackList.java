@@ -17,40 +17,40 @@ class TexturePackList extends GuiSlot
     @Override
     protected int getItemCount()
     {
-        return ((GuiTexturePacks)this.owner).mc.texturePackList.availableTexturePacks().size();
+        return this.owner.mc.texturePackList.availableTexturePacks().size();
     }
 
     @Override
     protected void elementClicked(int index, boolean doubleClick)
     {
-        List packs = ((GuiTexturePacks)this.owner).mc.texturePackList.availableTexturePacks();
+        List packs = this.owner.mc.texturePackList.availableTexturePacks();
 
         try
         {
-            ((GuiTexturePacks)this.owner).mc.texturePackList.selectTexturePack((TexturePack)packs.get(index));
-            ((GuiTexturePacks)this.owner).mc.renderEngine.refreshTextures();
-            ((GuiTexturePacks)this.owner).mc.renderGlobal.loadRenderers();
+            this.owner.mc.texturePackList.selectTexturePack((TexturePack)packs.get(index));
+            this.owner.mc.renderEngine.refreshTextures();
+            this.owner.mc.renderGlobal.loadRenderers();
         }
         catch (Exception e)
         {
             // Fall back to the first pack
-            ((GuiTexturePacks)this.owner).mc.texturePackList.selectTexturePack((TexturePack)packs.get(0));
-            ((GuiTexturePacks)this.owner).mc.renderEngine.refreshTextures();
-            ((GuiTexturePacks)this.owner).mc.renderGlobal.loadRenderers();
+            this.owner.mc.texturePackList.selectTexturePack((TexturePack)packs.get(0));
+            this.owner.mc.renderEngine.refreshTextures();
+            this.owner.mc.renderGlobal.loadRenderers();
         }
     }
 
     @Override
     protected boolean isSelected(int index)
     {
-        List packs = ((GuiTexturePacks)this.owner).mc.texturePackList.availableTexturePacks();
-        return ((GuiTexturePacks)this.owner).mc.texturePackList.getSelectedTexturePack() == packs.get(index);
+        List packs = this.owner.mc.texturePackList.availableTexturePacks();
+        return this.owner.mc.texturePackList.getSelectedTexturePack() == packs.get(index);
     }
 
     @Override
     protected int getContentHeight()
     {
-        return this.getItemCount() * 36;
+        return this.getItemCount() * this.slotHeight;
     }
 
     @Override
@@ -62,15 +62,15 @@ class TexturePackList extends GuiSlot
     @Override
     protected void drawSlot(int index, int x, int y, int slotHeight, Tessellator tessellator)
     {
-        TexturePack pack = (TexturePack)((GuiTexturePacks)this.owner).mc.texturePackList.availableTexturePacks().get(index);
-        pack.bindThumbnailTexture(((GuiTexturePacks)this.owner).mc.renderEngine);
+        TexturePack pack = (TexturePack)this.owner.mc.texturePackList.availableTexturePacks().get(index);
+        pack.bindThumbnailTexture(this.owner.mc.renderEngine);
         GL11.glColor4f(1.0F, 1.0F, 1.0F, 1.0F);
         tessellator.startDrawingQuads();
         tessellator.setColorOpaque(16777215);
-        tessellator.addVertexWithUV((double)x, (double)(y + slotHeight), 0.0D, 0.0D, 1.0D);
-        tessellator.addVertexWithUV((double)(x + 32), (double)(y + slotHeight), 0.0D, 1.0D, 1.0D);
-        tessellator.addVertexWithUV((double)(x + 32), (double)y, 0.0D, 1.0D, 0.0D);
-        tessellator.addVertexWithUV((double)x, (double)y, 0.0D, 0.0D, 0.0D);
+        tessellator.addVertexWithUV(x, y + slotHeight, 0.0D, 0.0D, 1.0D);
+        tessellator.addVertexWithUV(x + 32, y + slotHeight, 0.0D, 1.0D, 1.0D);
+        tessellator.addVertexWithUV(x + 32, y, 0.0D, 1.0D, 0.0D);
+        tessellator.addVertexWithUV(x, y, 0.0D, 0.0D, 0.0D);
         tessellator.draw();
         String name = pack.getName();
 

@@ -36,7 +36,7 @@ public class VillagerRenderer extends LivingRenderer
         // Children are drawn at half size with a smaller shadow
         if (villager.getGrowingAge() < 0)
         {
-            scale = (float)((double)scale * 0.5D);
+            scale = (float)(scale * 0.5D);
             this.shadowSize = 0.25F;
         }
         else

@@ -84,7 +84,7 @@ public class ZombieRenderer extends BipedRenderer
         // Shake while converting
         if (zombie.isConverting())
         {
-            rotationYaw += (float)(Math.cos((double)zombie.ticksExisted * 3.25D) * Math.PI * 0.25D);
+            rotationYaw += (float)(Math.cos(zombie.ticksExisted * 3.25D) * Math.PI * 0.25D);
         }
 
         super.rotateCorpse(zombie, ticks, rotationYaw, partialTicks);

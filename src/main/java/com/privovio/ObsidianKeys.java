@@ -25,7 +25,7 @@ public class ObsidianKeys {
 			ob.pvp = !ob.pvp;
 			ObsidianGui.highlight = 0;
 		} else if(ob.Menu) {
-			for(int action = 0; action < 5; action++) {
+			for(int action = 0; action < QWEASD.length; action++) {
 				if(ob.qweasd && key == QWEASD[action] || ob.arrowKeys && key == ARROWS[action]) {
 					menu(action);
 				}
